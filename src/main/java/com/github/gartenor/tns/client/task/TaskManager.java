@@ -20,7 +20,7 @@ public class TaskManager {
         // must be positive.
         int start = ThreadLocalRandom.current().nextInt(heartbeat * 1000) / 1000;
         pool.scheduleWithFixedDelay(command, start, heartbeat, TimeUnit.SECONDS);
-        log.debug("submit command : {} with heartbeat : {}", command.toString(), heartbeat);
+        log.debug("submit command : {} with heartbeat : {}", command, heartbeat);
     }
 
     /**
