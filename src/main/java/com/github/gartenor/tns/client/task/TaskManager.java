@@ -26,13 +26,13 @@ public class TaskManager {
     /**
      * Holder class: the instance is created on first getInstance call.
      */
-    private static class proxy {
+    private static class Holder {
         private static TaskManager taskManager = new TaskManager();
     }
 
 
     public static TaskManager getInstance() {
-        return proxy.taskManager;
+        return Holder.taskManager;
     }
 
 }
